@@ -1,0 +1,16 @@
+// Stand-in for React Native's host: it holds the Application.
+package com.facebook.react;
+
+import android.app.Application;
+
+public class ReactNativeHost {
+  private final Application application;
+
+  public ReactNativeHost(Application application) {
+    this.application = application;
+  }
+
+  public Application getApplication() {
+    return this.application;
+  }
+}

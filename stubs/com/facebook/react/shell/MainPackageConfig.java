@@ -1,0 +1,4 @@
+// Stand-in for React Native's MainPackageConfig.
+package com.facebook.react.shell;
+
+public class MainPackageConfig {}
