@@ -37,7 +37,7 @@ public class PackageList {
     return this.getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return this.getApplication().getResources();
   }
 
@@ -53,7 +53,7 @@ public class PackageList {
       new com.reactnativecommunity.cameraroll.CameraRollPackage(),
       new org.reactnative.maskedview.RNCMaskedViewPackage(),
       new io.sentry.RNSentryPackage(),
-      new com.microsoft.codepush.react.CodePush(this.getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+      new com.microsoft.codepush.react.CodePush(this.getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
       new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
       new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
       new com.learnium.RNDeviceInfo.RNDeviceInfo(),
